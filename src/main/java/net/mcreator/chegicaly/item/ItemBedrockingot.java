@@ -1,0 +1,43 @@
+package net.mcreator.chegicaly.item;
+
+import net.mcreator.chegicaly.ElementsChegicalyMod;
+import net.mcreator.chegicaly.creativetab.TabItensdoChegicaly;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * The ingot that RecipeBedrockingotcraft smelts.
+ */
+@ElementsChegicalyMod.ModElement.Tag
+public class ItemBedrockingot extends ElementsChegicalyMod.ModElement {
+	@GameRegistry.ObjectHolder("chegicaly:bedrockingot")
+	public static final Item block = null;
+
+	public ItemBedrockingot(ElementsChegicalyMod instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:bedrockingot", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("bedrockingot");
+			setRegistryName("bedrockingot");
+			func_77637_a(TabItensdoChegicaly.tab);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityPotion, the thrown potion, not the game's code: the type alone.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) {
+		super(world);
+	}
+}
