@@ -7,9 +7,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -42,7 +44,7 @@ public class StandInLoader {
 	public final Map<Class<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public Object mod, proxy;
 
-	public StandInLoader(Side side) {
+	private StandInLoader(Side side) {
 		this.side = side;
 	}
 
@@ -57,7 +59,7 @@ public class StandInLoader {
 	/** Lists the classes of a class folder with their annotations, as Forge's scan does. */
 	private void scan(File folder, String prefix) throws ClassNotFoundException {
 		File[] files = folder.listFiles();
-		java.util.Arrays.sort(files);
+		Arrays.sort(files);
 		for (File file : files)
 			if (file.isDirectory())
 				scan(file, prefix + file.getName() + ".");
@@ -140,7 +142,7 @@ public class StandInLoader {
 				.forEach(name -> System.out.println(type.getSimpleName().toLowerCase() + " " + name)));
 		for (EntityRegistry.Spawn spawn : EntityRegistry.spawns)
 			System.out.println("spawn " + name(spawn.entityClass, loader) + " in " + spawn.biomes.stream()
-					.map(biome -> biome == null ? null : biome.getRegistryName()).collect(java.util.stream.Collectors.toList()));
+					.map(biome -> biome == null ? null : biome.getRegistryName()).collect(Collectors.toList()));
 		GameRegistry.smeltingResults.forEach((input, output) -> System.out.println("smelting " + (input == null ? null : input.getRegistryName())
 				+ " -> " + output + " (" + GameRegistry.smeltingExperience.get(input) + " xp)"));
 		ModelLoader.customModels.forEach((item, models) -> models.forEach((meta, model) -> System.out

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -169,11 +170,11 @@ public class ClientLoadTest {
 	public void newBabyDragonHasItsTasksAttributesDropAndHurtSound() throws Exception {
 		EntityBabydragon.EntityCustom dragon = new EntityBabydragon.EntityCustom(null);
 		List<Class<?>> tasks = new ArrayList<>();
-		for (Object task : ((java.util.Map<?, ?>) stored(dragon.field_70714_bg, "taskEntries")).keySet())
+		for (Object task : ((Map<?, ?>) stored(dragon.field_70714_bg, "taskEntries")).keySet())
 			tasks.add(task.getClass());
 		assertEquals(Arrays.asList(EntityAIAttackMelee.class, EntityAIWander.class, EntityAILookIdle.class, EntityAISwimming.class), tasks);
 		assertEquals(Collections.singleton(EntityAIHurtByTarget.class),
-				Collections.singleton(((java.util.Map<?, ?>) stored(dragon.field_70715_bh, "taskEntries")).keySet().iterator().next().getClass()));
+				Collections.singleton(((Map<?, ?>) stored(dragon.field_70715_bh, "taskEntries")).keySet().iterator().next().getClass()));
 		assertEquals(40.0, stored(dragon.func_110148_a(SharedMonsterAttributes.field_111267_a), "baseValue"));
 		assertEquals(0.4, stored(dragon.func_110148_a(SharedMonsterAttributes.field_111263_d), "baseValue"));
 		Method drop = EntityBabydragon.EntityCustom.class.getDeclaredMethod("func_146068_u");
