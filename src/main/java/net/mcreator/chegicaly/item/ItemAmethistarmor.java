@@ -39,7 +39,7 @@ public class ItemAmethistarmor extends ElementsChegicalyMod.ModElement {
 	}
 
 	public void initElements() {
-		// Armor values run feet, legs, chest, head: boots 3, leggings 7, chestplate 6, helmet 2.
+		// Armor values run feet, legs, chest, head: boots 2, leggings 6, chestplate 7, helmet 3.
 		// Durability is vanilla's per-slot base times 28, so a helmet gets 11 * 28 = 308 uses. 9
 		// is the enchantability and 1f is the toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHISTARMOR", "chegicaly:amethist_armor", 28,

@@ -38,7 +38,7 @@ public class ItemArmaduradedragao extends ElementsChegicalyMod.ModElement {
 	}
 
 	public void initElements() {
-		// Slot order is feet, legs, chest, head, giving boots 14, leggings 12 and chestplate 8.
+		// Slot order is feet, legs, chest, head, giving boots 6, leggings 12 and chestplate 14.
 		// With a durability factor of 150, a helmet lasts 11 * 150 = 1650 uses. Toughness is 2f.
 		// The enum constant name "ARMADURADEDRAGAO" must be unique, because EnumHelper adds a new
 		// enum value each time this runs.

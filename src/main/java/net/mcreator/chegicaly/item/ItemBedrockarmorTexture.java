@@ -38,7 +38,7 @@ public class ItemBedrockarmorTexture extends ElementsChegicalyMod.ModElement {
 	}
 
 	public void initElements() {
-		// Values run feet, legs, chest, head: 20 and 18 for the legs/chest pair, 12 for boots and
+		// Values run feet, legs, chest, head: 18 and 20 for the legs/chest pair, 12 for boots and
 		// helmet. A durability factor of 500 gives a chestplate 16 * 500 = 8000 uses. Toughness is
 		// 2f and enchantability is 9. Calling this a second time would add a second
 		// "BEDROCKARMOR_TEXTURE" enum constant.

@@ -38,7 +38,7 @@ public class ItemCherrysteelarmor extends ElementsChegicalyMod.ModElement {
 	}
 
 	public void initElements() {
-		// Slot order is feet, legs, chest, head: boots 2, leggings 7, chestplate 4, helmet 2. A
+		// Slot order is feet, legs, chest, head: boots 2, leggings 4, chestplate 7, helmet 2. A
 		// durability factor of 16 gives boots 13 * 16 = 208 uses. Toughness is 1f. The texture
 		// name "chegicaly:h" selects the worn-armor texture, so changing it changes how the armor
 		// looks when worn.
