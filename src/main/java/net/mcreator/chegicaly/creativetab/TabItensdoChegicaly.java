@@ -24,9 +24,9 @@ public class TabItensdoChegicaly extends ElementsChegicalyMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Called only on the client, after registration, when ItemAmethista.block is no
+				// Called only on the client, after registration, when ItemAmethista.item is no
 				// longer null.
-				return new ItemStack(ItemAmethista.block, (int) (1));
+				return new ItemStack(ItemAmethista.item, (int) (1));
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -103,7 +103,7 @@ public class EntityBabydragon extends ElementsChegicalyMod.ModElement {
 		protected Item func_146068_u() {
 			// Wrapped in an ItemStack only to obtain the item; the drop itself comes from the item
 			// returned here.
-			return new ItemStack(ItemEscamadedragao.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEscamadedragao.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemAmethista extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:amethista")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmethista(ElementsChegicalyMod instance) {
 		super(instance, 2);
@@ -30,7 +30,7 @@ public class ItemAmethista extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:amethista", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:amethista", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

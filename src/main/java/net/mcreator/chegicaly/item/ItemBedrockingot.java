@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemBedrockingot extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:bedrockingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBedrockingot(ElementsChegicalyMod instance) {
 		super(instance, 117);
@@ -30,7 +30,7 @@ public class ItemBedrockingot extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:bedrockingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:bedrockingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -23,7 +23,7 @@ public class ItemCarneespecial extends ElementsChegicalyMod.ModElement {
 	 * in ItemFoodCustom.
 	 */
 	@GameRegistry.ObjectHolder("chegicaly:carneespecial")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCarneespecial(ElementsChegicalyMod instance) {
 		super(instance, 50);
@@ -36,7 +36,7 @@ public class ItemCarneespecial extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:carneespecial", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:carneespecial", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -23,7 +23,7 @@ public class ItemCherry extends ElementsChegicalyMod.ModElement {
 	 * registry name "cherry".
 	 */
 	@GameRegistry.ObjectHolder("chegicaly:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCherry(ElementsChegicalyMod instance) {
 		super(instance, 1);
@@ -36,7 +36,7 @@ public class ItemCherry extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:cherry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:cherry", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

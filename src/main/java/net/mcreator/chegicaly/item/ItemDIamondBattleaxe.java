@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemDIamondBattleaxe extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:d_iamond_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDIamondBattleaxe(ElementsChegicalyMod instance) {
 		super(instance, 63);
@@ -30,7 +30,7 @@ public class ItemDIamondBattleaxe extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:d_iamond_battleaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:d_iamond_battleaxe", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

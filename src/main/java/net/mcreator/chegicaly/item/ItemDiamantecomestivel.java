@@ -23,7 +23,7 @@ public class ItemDiamantecomestivel extends ElementsChegicalyMod.ModElement {
 	 * Forge injects this after registration. It must match the registry name "diamantecomestivel".
 	 */
 	@GameRegistry.ObjectHolder("chegicaly:diamantecomestivel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamantecomestivel(ElementsChegicalyMod instance) {
 		super(instance, 76);
@@ -36,7 +36,7 @@ public class ItemDiamantecomestivel extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:diamantecomestivel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:diamantecomestivel", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

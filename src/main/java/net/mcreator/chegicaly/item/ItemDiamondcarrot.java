@@ -22,7 +22,7 @@ public class ItemDiamondcarrot extends ElementsChegicalyMod.ModElement {
 	 * Forge injects this after registration. It must equal "chegicaly:diamondcarrot".
 	 */
 	@GameRegistry.ObjectHolder("chegicaly:diamondcarrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDiamondcarrot(ElementsChegicalyMod instance) {
 		super(instance, 77);
@@ -35,7 +35,7 @@ public class ItemDiamondcarrot extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:diamondcarrot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:diamondcarrot", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

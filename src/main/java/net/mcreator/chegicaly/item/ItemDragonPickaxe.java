@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemDragonPickaxe extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:dragon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDragonPickaxe(ElementsChegicalyMod instance) {
 		// The second argument is this element's sort number; several elements here share a value,
@@ -53,6 +53,6 @@ public class ItemDragonPickaxe extends ElementsChegicalyMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the resource string must match the registry name or the item renders
 		// without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:dragon_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:dragon_pickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemDragonshovel extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:dragonshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDragonshovel(ElementsChegicalyMod instance) {
 		// Shares the element constructor pattern; 103 orders this element among the others.
@@ -50,6 +50,6 @@ public class ItemDragonshovel extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path must stay equal to the ObjectHolder name "chegicaly:dragonshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:dragonshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:dragonshovel", "inventory"));
 	}
 }

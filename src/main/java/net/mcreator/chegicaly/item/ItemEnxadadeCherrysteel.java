@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemEnxadadeCherrysteel extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:enxadade_cherrysteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEnxadadeCherrysteel(ElementsChegicalyMod instance) {
 		super(instance, 44);
@@ -49,6 +49,6 @@ public class ItemEnxadadeCherrysteel extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Registered for the client inventory view under the same id as the ObjectHolder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:enxadade_cherrysteel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:enxadade_cherrysteel", "inventory"));
 	}
 }

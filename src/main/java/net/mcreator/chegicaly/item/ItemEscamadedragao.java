@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemEscamadedragao extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:escamadedragao")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEscamadedragao(ElementsChegicalyMod instance) {
 		super(instance, 84);
@@ -30,7 +30,7 @@ public class ItemEscamadedragao extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:escamadedragao", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:escamadedragao", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

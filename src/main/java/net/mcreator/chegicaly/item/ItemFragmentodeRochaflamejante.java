@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemFragmentodeRochaflamejante extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:fragmentode_rochaflamejante")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFragmentodeRochaflamejante(ElementsChegicalyMod instance) {
 		super(instance, 116);
@@ -30,7 +30,7 @@ public class ItemFragmentodeRochaflamejante extends ElementsChegicalyMod.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:fragmentode_rochaflamejante", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:fragmentode_rochaflamejante", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemHammer extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHammer(ElementsChegicalyMod instance) {
 		super(instance, 66);
@@ -29,7 +29,7 @@ public class ItemHammer extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:hammer", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:hammer", "inventory"));
 	}
 
 	/**

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemHoeamethist extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:hoeamethist")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemHoeamethist(ElementsChegicalyMod instance) {
 		// Uses order 7, the same as ItemPaamethista.
@@ -45,6 +45,6 @@ public class ItemHoeamethist extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The inventory model id matches the ObjectHolder name, which keeps the texture bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:hoeamethist", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:hoeamethist", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemMario extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:mario")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMario(ElementsChegicalyMod instance) {
 		super(instance, 54);
@@ -30,7 +30,7 @@ public class ItemMario extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:mario", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:mario", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

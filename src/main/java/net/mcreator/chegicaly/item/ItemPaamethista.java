@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemPaamethista extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:paamethista")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPaamethista(ElementsChegicalyMod instance) {
 		// Shares order 7 with ItemHoeamethist.
@@ -50,6 +50,6 @@ public class ItemPaamethista extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path follows the registry name "paamethista".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:paamethista", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:paamethista", "inventory"));
 	}
 }

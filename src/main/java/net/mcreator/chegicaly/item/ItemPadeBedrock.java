@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemPadeBedrock extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:pade_bedrock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPadeBedrock(ElementsChegicalyMod instance) {
 		// Shares order 120 with ItemPicaretadeBedrock.
@@ -50,6 +50,6 @@ public class ItemPadeBedrock extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client model binding; the id must track the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:pade_bedrock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:pade_bedrock", "inventory"));
 	}
 }

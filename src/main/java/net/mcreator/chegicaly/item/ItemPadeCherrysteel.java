@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemPadeCherrysteel extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:pade_cherrysteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPadeCherrysteel(ElementsChegicalyMod instance) {
 		super(instance, 43);
@@ -49,6 +49,6 @@ public class ItemPadeCherrysteel extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The id "chegicaly:pade_cherrysteel" must match the ObjectHolder for the model to load.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:pade_cherrysteel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:pade_cherrysteel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemPicaretadeBedrock extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:picaretade_bedrock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicaretadeBedrock(ElementsChegicalyMod instance) {
 		super(instance, 120);
@@ -48,6 +48,6 @@ public class ItemPicaretadeBedrock extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model id follows the registry name "picaretade_bedrock".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:picaretade_bedrock", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:picaretade_bedrock", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemPicaretadeCherrysteel extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:picaretade_cherrysteel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicaretadeCherrysteel(ElementsChegicalyMod instance) {
 		super(instance, 41);
@@ -49,6 +49,6 @@ public class ItemPicaretadeCherrysteel extends ElementsChegicalyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client inventory model uses the same id as the ObjectHolder.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:picaretade_cherrysteel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:picaretade_cherrysteel", "inventory"));
 	}
 }

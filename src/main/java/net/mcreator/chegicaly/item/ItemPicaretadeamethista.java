@@ -26,7 +26,7 @@ public class ItemPicaretadeamethista extends ElementsChegicalyMod.ModElement {
 	 * Stays null until the registry injects the item, so only read it after registration.
 	 */
 	@GameRegistry.ObjectHolder("chegicaly:picaretadeamethista")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPicaretadeamethista(ElementsChegicalyMod instance) {
 		super(instance, 5);
 	}
@@ -55,6 +55,6 @@ public class ItemPicaretadeamethista extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:picaretadeamethista", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:picaretadeamethista", "inventory"));
 	}
 }

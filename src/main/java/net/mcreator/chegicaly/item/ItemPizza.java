@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsChegicalyMod.ModElement.Tag
 public class ItemPizza extends ElementsChegicalyMod.ModElement {
 	@GameRegistry.ObjectHolder("chegicaly:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizza(ElementsChegicalyMod instance) {
 		super(instance, 52);
 	}
@@ -29,7 +29,7 @@ public class ItemPizza extends ElementsChegicalyMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chegicaly:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("chegicaly:pizza", "inventory"));
 	}
 	/**
 	 * Eats in 48 ticks and restores 13 hunger with a saturation modifier of 0.1; the false
