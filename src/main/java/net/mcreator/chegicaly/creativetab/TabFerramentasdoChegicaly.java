@@ -27,7 +27,7 @@ public class TabFerramentasdoChegicaly extends ElementsChegicalyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is resolved lazily on the client, after the battleaxe item holder has
 				// been filled.
-				return new ItemStack(ItemDIamondBattleaxe.item, (int) (1));
+				return new ItemStack(ItemDIamondBattleaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabItensdoChegicaly extends ElementsChegicalyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Called only on the client, after registration, when ItemAmethista.item is no
 				// longer null.
-				return new ItemStack(ItemAmethista.item, (int) (1));
+				return new ItemStack(ItemAmethista.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -65,7 +65,7 @@ public class EntityBabydragon extends ElementsChegicalyMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: renders with the pig model and a shadow radius of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelPig(),
-				(float) 0.5) {
+				0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("chegicaly:textures/ender_pig.png");
 			}
@@ -103,7 +103,7 @@ public class EntityBabydragon extends ElementsChegicalyMod.ModElement {
 		protected Item func_146068_u() {
 			// Wrapped in an ItemStack only to obtain the item; the drop itself comes from the item
 			// returned here.
-			return new ItemStack(ItemEscamadedragao.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemEscamadedragao.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -43,7 +43,7 @@ public class ItemAmethistarmor extends ElementsChegicalyMod.ModElement {
 		// Durability is vanilla's per-slot base times 28, so a helmet gets 11 * 28 = 308 uses. 9
 		// is the enchantability and 1f is the toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHISTARMOR", "chegicaly:amethist_armor", 28,
-				new int[]{2, 6, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				new int[]{2, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each supplier builds a new Item when it is called, so the material above must exist
 		// before item registration runs.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet")

@@ -43,7 +43,7 @@ public class ItemArmaduradedragao extends ElementsChegicalyMod.ModElement {
 		// The enum constant name "ARMADURADEDRAGAO" must be unique, because EnumHelper adds a new
 		// enum value each time this runs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADEDRAGAO", "chegicaly:draagon_armor", 150,
-				new int[]{6, 12, 14, 8}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{6, 12, 14, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Registry names here must stay in step with the ObjectHolder strings and the model paths
 		// in registerModels.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradedragaohelmet")

@@ -43,7 +43,7 @@ public class ItemBedrockarmorTexture extends ElementsChegicalyMod.ModElement {
 		// 2f and enchantability is 9. Calling this a second time would add a second
 		// "BEDROCKARMOR_TEXTURE" enum constant.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR_TEXTURE", "chegicaly:bedrockarmortexture", 500,
-				new int[]{12, 18, 20, 12}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{12, 18, 20, 12}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Registry names keep the underscore, so the holder strings and model paths must keep it
 		// too.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmor_texturehelmet")

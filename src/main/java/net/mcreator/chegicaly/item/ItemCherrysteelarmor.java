@@ -43,7 +43,7 @@ public class ItemCherrysteelarmor extends ElementsChegicalyMod.ModElement {
 		// name "chegicaly:h" selects the worn-armor texture, so changing it changes how the armor
 		// looks when worn.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHERRYSTEELARMOR", "chegicaly:h", 16, new int[]{2, 4, 7, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each supplier must build a fresh item, and its registry name must match its holder
 		// string.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherrysteelarmorhelmet")

@@ -41,7 +41,7 @@ public class ItemDIamantereforcado extends ElementsChegicalyMod.ModElement {
 		// chest, head, so boots give 4, leggings 8, chestplate 10 and helmet 4. Enchantability is
 		// 9 and toughness is 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("D_IAMANTEREFORCADO", "chegicaly:reforced_diamond", 40,
-				new int[]{4, 8, 10, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{4, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Suppliers delay building each item until the element list is registered. All four pieces
 		// share one material, so changing it affects the whole set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("d_iamantereforcadohelmet")

@@ -17,6 +17,6 @@ public class RecipeBedrockingotcraft extends ElementsChegicalyMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one fragment yields one ingot and 8.0 experience; both item holders must
 		// already be filled, which is why this runs during init.
-		GameRegistry.addSmelting(new ItemStack(ItemFragmentodeRochaflamejante.item, (int) (1)), new ItemStack(ItemBedrockingot.item, (int) (1)), 8.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemFragmentodeRochaflamejante.item, 1), new ItemStack(ItemBedrockingot.item, 1), 8.0F);
 	}
 }
