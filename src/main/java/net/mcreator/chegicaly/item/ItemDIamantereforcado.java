@@ -1,7 +1,5 @@
 package net.mcreator.chegicaly.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.chegicaly.ElementsChegicalyMod;
 import net.mcreator.chegicaly.creativetab.TabFerramentasdoChegicaly;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
