@@ -42,17 +42,17 @@ public class ItemAmethistarmor extends ElementsChegicalyMod.ModElement {
 		// Armor values run feet, legs, chest, head: boots 2, leggings 6, chestplate 7, helmet 3.
 		// Durability is vanilla's per-slot base times 28, so a helmet gets 11 * 28 = 308 uses. 9
 		// is the enchantability and 1f is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHISTARMOR", "chegicaly:amethist_armor", 28,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHISTARMOR", "chegicaly:amethist_armor", 28,
 				new int[]{2, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each supplier builds a new Item when it is called, so the material above must exist
 		// before item registration runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethistarmorhelmet")
 				.setRegistryName("amethistarmorhelmet").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethistarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethistarmorbody")
 				.setRegistryName("amethistarmorbody").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethistarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethistarmorlegs")
 				.setRegistryName("amethistarmorlegs").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethistarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("amethistarmorboots")
 				.setRegistryName("amethistarmorboots").func_77637_a(TabFerramentasdoChegicaly.tab));
 	}
 

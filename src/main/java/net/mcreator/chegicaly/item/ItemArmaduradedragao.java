@@ -42,17 +42,17 @@ public class ItemArmaduradedragao extends ElementsChegicalyMod.ModElement {
 		// With a durability factor of 150, a helmet lasts 11 * 150 = 1650 uses. Toughness is 2f.
 		// The enum constant name "ARMADURADEDRAGAO" must be unique, because EnumHelper adds a new
 		// enum value each time this runs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMADURADEDRAGAO", "chegicaly:draagon_armor", 150,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMADURADEDRAGAO", "chegicaly:draagon_armor", 150,
 				new int[]{6, 12, 14, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Registry names here must stay in step with the ObjectHolder strings and the model paths
 		// in registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradedragaohelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armaduradedragaohelmet")
 				.setRegistryName("armaduradedragaohelmet").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradedragaobody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armaduradedragaobody")
 				.setRegistryName("armaduradedragaobody").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradedragaolegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armaduradedragaolegs")
 				.setRegistryName("armaduradedragaolegs").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradedragaoboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armaduradedragaoboots")
 				.setRegistryName("armaduradedragaoboots").func_77637_a(TabFerramentasdoChegicaly.tab));
 	}
 

@@ -42,17 +42,17 @@ public class ItemBedrockarmorTexture extends ElementsChegicalyMod.ModElement {
 		// helmet. A durability factor of 500 gives a chestplate 16 * 500 = 8000 uses. Toughness is
 		// 2f and enchantability is 9. Calling this a second time would add a second
 		// "BEDROCKARMOR_TEXTURE" enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR_TEXTURE", "chegicaly:bedrockarmortexture", 500,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BEDROCKARMOR_TEXTURE", "chegicaly:bedrockarmortexture", 500,
 				new int[]{12, 18, 20, 12}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Registry names keep the underscore, so the holder strings and model paths must keep it
 		// too.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmor_texturehelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmor_texturehelmet")
 				.setRegistryName("bedrockarmor_texturehelmet").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmor_texturebody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmor_texturebody")
 				.setRegistryName("bedrockarmor_texturebody").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmor_texturelegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmor_texturelegs")
 				.setRegistryName("bedrockarmor_texturelegs").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmor_textureboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmor_textureboots")
 				.setRegistryName("bedrockarmor_textureboots").func_77637_a(TabFerramentasdoChegicaly.tab));
 	}
 

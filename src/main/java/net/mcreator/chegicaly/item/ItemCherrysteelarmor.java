@@ -42,17 +42,17 @@ public class ItemCherrysteelarmor extends ElementsChegicalyMod.ModElement {
 		// durability factor of 16 gives boots 13 * 16 = 208 uses. Toughness is 1f. The texture
 		// name "chegicaly:h" selects the worn-armor texture, so changing it changes how the armor
 		// looks when worn.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHERRYSTEELARMOR", "chegicaly:h", 16, new int[]{2, 4, 7, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHERRYSTEELARMOR", "chegicaly:h", 16, new int[]{2, 4, 7, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// Each supplier must build a fresh item, and its registry name must match its holder
 		// string.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherrysteelarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cherrysteelarmorhelmet")
 				.setRegistryName("cherrysteelarmorhelmet").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cherrysteelarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cherrysteelarmorbody")
 				.setRegistryName("cherrysteelarmorbody").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cherrysteelarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cherrysteelarmorlegs")
 				.setRegistryName("cherrysteelarmorlegs").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cherrysteelarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cherrysteelarmorboots")
 				.setRegistryName("cherrysteelarmorboots").func_77637_a(TabFerramentasdoChegicaly.tab));
 	}
 

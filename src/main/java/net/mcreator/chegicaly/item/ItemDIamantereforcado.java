@@ -38,17 +38,17 @@ public class ItemDIamantereforcado extends ElementsChegicalyMod.ModElement {
 		// Durability factor 40. The reduction array follows the slot index order feet, legs,
 		// chest, head, so boots give 4, leggings 8, chestplate 10 and helmet 4. Enchantability is
 		// 9 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("D_IAMANTEREFORCADO", "chegicaly:reforced_diamond", 40,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("D_IAMANTEREFORCADO", "chegicaly:reforced_diamond", 40,
 				new int[]{4, 8, 10, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Suppliers delay building each item until the element list is registered. All four pieces
 		// share one material, so changing it affects the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("d_iamantereforcadohelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("d_iamantereforcadohelmet")
 				.setRegistryName("d_iamantereforcadohelmet").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("d_iamantereforcadobody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("d_iamantereforcadobody")
 				.setRegistryName("d_iamantereforcadobody").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("d_iamantereforcadolegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("d_iamantereforcadolegs")
 				.setRegistryName("d_iamantereforcadolegs").func_77637_a(TabFerramentasdoChegicaly.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("d_iamantereforcadoboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("d_iamantereforcadoboots")
 				.setRegistryName("d_iamantereforcadoboots").func_77637_a(TabFerramentasdoChegicaly.tab));
 	}
 
