@@ -41,7 +41,7 @@ public class ItemDragonPickaxe extends ElementsChegicalyMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level put in the map is never read by
 				// callers; harvest level comes from the material.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

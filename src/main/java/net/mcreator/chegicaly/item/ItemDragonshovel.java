@@ -39,7 +39,7 @@ public class ItemDragonshovel extends ElementsChegicalyMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The map value is discarded; only the "spade" key reaches the caller.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

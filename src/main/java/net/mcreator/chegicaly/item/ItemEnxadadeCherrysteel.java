@@ -38,7 +38,7 @@ public class ItemEnxadadeCherrysteel extends ElementsChegicalyMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the "pickaxe" tool class; the stored level 1 is dropped with the map.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

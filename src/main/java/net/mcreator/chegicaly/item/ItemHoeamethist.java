@@ -34,7 +34,7 @@ public class ItemHoeamethist extends ElementsChegicalyMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The hoe level in the map is dropped; only the key set is returned.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemPaamethista extends ElementsChegicalyMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the "spade" key is returned; the level in the map has no effect.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemPadeBedrock extends ElementsChegicalyMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns the key set only, so the tool class is "spade" and the value 1 is
 				// discarded.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

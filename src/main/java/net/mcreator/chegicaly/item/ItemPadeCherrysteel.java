@@ -38,7 +38,7 @@ public class ItemPadeCherrysteel extends ElementsChegicalyMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Level 1 in the map is never read; callers see only "spade".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

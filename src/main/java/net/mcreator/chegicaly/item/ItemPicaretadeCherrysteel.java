@@ -37,7 +37,7 @@ public class ItemPicaretadeCherrysteel extends ElementsChegicalyMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				// The value 2 mirrors the material level but is discarded with the map.
 				return ret.keySet();

@@ -44,7 +44,7 @@ public class ItemPicaretadeamethista extends ElementsChegicalyMod.ModElement {
 			// Only the key set is returned, so the stored level 4 never leaves this method; any
 			// harvest level has to be kept in line with the material.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4 );
 				return ret.keySet();
 			}
