@@ -55,13 +55,13 @@ public class ItemHammer extends ElementsChegicalyMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			// Use duration 0, so right-click has no held action.
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Every block state is dug at speed 5, whatever the block.
 			return 5f;
 		}
