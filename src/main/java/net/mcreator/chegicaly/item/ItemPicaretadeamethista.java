@@ -37,18 +37,17 @@ public class ItemPicaretadeamethista extends ElementsChegicalyMod.ModElement {
 		// harvest level 4 given here matches the level returned by getToolClasses.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICARETADEAMETHISTA", 4, 3745, 15f, 3f, 2)) {
 			{
-	field_185065_c = -1f;
-
+				this.field_185065_c = -1f;
 			}
 
 			// Only the key set is returned, so the stored level 4 never leaves this method; any
 			// harvest level has to be kept in line with the material.
+			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 4 );
+				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-
 		}.func_77655_b("picaretadeamethista").setRegistryName("picaretadeamethista").func_77637_a(TabFerramentasdoChegicaly.tab));
 	}
 

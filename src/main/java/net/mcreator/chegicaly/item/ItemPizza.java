@@ -46,14 +46,14 @@ public class ItemPizza extends ElementsChegicalyMod.ModElement {
 		}
 
 		@Override
-		public int  func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			// 48 ticks is about 2.4 seconds at 20 ticks per second.
 			return 48;
 		}
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
-		{
-		return EnumAction.EAT;
-		} 
 
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
 	}
 }
