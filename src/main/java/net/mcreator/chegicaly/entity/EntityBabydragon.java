@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -101,9 +100,7 @@ public class EntityBabydragon extends ElementsChegicalyMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Wrapped in an ItemStack only to obtain the item; the drop itself comes from the item
-			// returned here.
-			return new ItemStack(ItemEscamadedragao.item, 1).func_77973_b();
+			return ItemEscamadedragao.item;
 		}
 
 		@Override
