@@ -20,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The class that Forge starts. It hands each lifecycle event on to the elements, then to the
- * proxy of the side it runs on.
+ * The class that Forge starts. It hands pre-init and init on to the elements, then each lifecycle
+ * event to the proxy of the side it runs on.
  */
 @Mod(modid = ChegicalyMod.MODID, version = ChegicalyMod.VERSION)
 public class ChegicalyMod {
